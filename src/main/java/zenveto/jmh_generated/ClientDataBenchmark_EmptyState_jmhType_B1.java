@@ -1,7 +1,8 @@
 package zenveto.jmh_generated;
 
 /**
- * Root of the chain; declares nothing, the lifecycle flags start in ClientDataBenchmark_EmptyState_jmhType_B2.
+ * Root of the chain; declares nothing, the lifecycle flags start in
+ * ClientDataBenchmark_EmptyState_jmhType_B2.
  */
 public class ClientDataBenchmark_EmptyState_jmhType_B1 {
 }

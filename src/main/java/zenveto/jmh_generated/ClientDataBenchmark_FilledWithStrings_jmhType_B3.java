@@ -1,7 +1,8 @@
 package zenveto.jmh_generated;
 
 /**
- * Closes the chain above ClientDataBenchmark_FilledWithStrings_jmhType; declares nothing and inherits every flag and updater.
+ * Closes the chain above ClientDataBenchmark_FilledWithStrings_jmhType; declares nothing and inherits every
+ * flag and updater.
  */
 public class ClientDataBenchmark_FilledWithStrings_jmhType_B3 extends ClientDataBenchmark_FilledWithStrings_jmhType_B2 {
 }
